@@ -8,8 +8,8 @@ import com.yy.mobile.plugin.homeapi.ui.multiline.IMultiLinePresenter;
  * can render mixed layouts. Several type codes share one factory class.
  */
 public class ViewBinderMappingEx extends BaseViewHolderMapping {
-    public ViewBinderMappingEx(IMultiLinePresenter mPresenter) {
-        super(mPresenter);
+    public ViewBinderMappingEx(IMultiLinePresenter presenter) {
+        super(presenter);
     }
 
     /**
